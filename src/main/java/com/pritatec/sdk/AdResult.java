@@ -1,0 +1,5 @@
+package com.pritatec.sdk;
+
+public enum AdResult {
+    OPEN, COMPLETE, CLOSE
+}
