@@ -10,6 +10,8 @@ import java.util.TimerTask;
 
 public class OppoSplashActivity extends Activity {
 
+    private Timer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -17,7 +19,7 @@ public class OppoSplashActivity extends Activity {
 
         // After 3000 ms the timer thread opens MainActivity and finishes this splash, so the
         // splash leaves the back stack.
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -26,6 +28,12 @@ public class OppoSplashActivity extends Activity {
                 finish();
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override
