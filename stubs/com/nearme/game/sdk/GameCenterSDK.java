@@ -1,5 +1,5 @@
-// Stand-in for the game center SDK, a sign-in service that is not rebuilt here: it keeps the
-// init arguments and shows a plain exit prompt.
+// Stand-in for the game center SDK, a sign-in service that is not rebuilt here: it only needs
+// init before use and shows a plain exit prompt.
 package com.nearme.game.sdk;
 
 import android.app.Activity;
@@ -12,12 +12,8 @@ import com.nearme.game.sdk.callback.GameExitCallback;
 public class GameCenterSDK {
 
     private static GameCenterSDK instance;
-    private static String appSecret;
-    private static Context context;
 
     public static void init(String secret, Context appContext) {
-        appSecret = secret;
-        context = appContext;
         instance = new GameCenterSDK();
     }
 
