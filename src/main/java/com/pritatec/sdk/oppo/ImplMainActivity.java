@@ -14,7 +14,7 @@ public class ImplMainActivity extends MainAdActivity {
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (isExitAvailabled()) {
-                GameCenterSDK.getInstance().onExit(ImplMainActivity.this, new GameExitCallback() {
+                GameCenterSDK.getInstance().onExit(this, new GameExitCallback() {
                     @Override
                     public void exitGame() {
                         System.exit(0);
